@@ -1,0 +1,23 @@
+package com.ixdetix.angeltv
+
+import android.app.Activity
+import android.os.Looper
+import android.webkit.WebView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWebView
+
+/** Starts the app the way a launcher does: the activity that the manifest names for MAIN/LAUNCHER. */
+fun launchFromManifest(): Activity {
+    val app = RuntimeEnvironment.getApplication()
+    val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    val activityClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
+    return Robolectric.buildActivity(activityClass, launch).setup().get()
+}
+
+fun Activity.webView(): WebView = findViewById(R.id.viewer)
+
+fun Activity.shadowWebView(): ShadowWebView = shadowOf(webView())
+
+fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
