@@ -2,7 +2,9 @@ package com.ixdetix.angeltv
 
 import android.app.Activity
 import android.os.Looper
+import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,5 +21,13 @@ fun launchFromManifest(): Activity {
 fun Activity.webView(): WebView = findViewById(R.id.viewer)
 
 fun Activity.shadowWebView(): ShadowWebView = shadowOf(webView())
+
+/** Calls a method of the page's `android` bridge the way the WebView does: by name, if it is exposed to the page. */
+fun Activity.callBridge(name: String, vararg args: String) {
+    val bridge = shadowWebView().getJavascriptInterface("android")
+    val method = bridge.javaClass.getMethod(name, *Array(args.size) { String::class.java })
+    assertNotNull("$name is not exposed to the page", method.getAnnotation(JavascriptInterface::class.java))
+    method.invoke(bridge, *args)
+}
 
 fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
