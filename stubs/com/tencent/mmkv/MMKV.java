@@ -14,10 +14,7 @@ public class MMKV {
     private static String rootDir;
     private static MMKV defaultInstance;
 
-    private final String mmapID;
-
-    private MMKV(String mmapID) {
-        this.mmapID = mmapID;
+    private MMKV() {
     }
 
     public static String initialize(Context context) {
@@ -34,7 +31,7 @@ public class MMKV {
             throw new IllegalStateException("MMKV.initialize() must be called before defaultMMKV()");
         }
         if (defaultInstance == null) {
-            defaultInstance = new MMKV("mmkv.default");
+            defaultInstance = new MMKV();
         }
         return defaultInstance;
     }
