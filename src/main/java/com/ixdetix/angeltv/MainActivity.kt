@@ -51,7 +51,7 @@ class MainActivity : ComponentActivity() {
         webView.settings.databaseEnabled = `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_setDatabaseEnabled$fun_onCreate$class_MainActivity`()
         webView.settings.domStorageEnabled = `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_setDomStorageEnabled$fun_onCreate$class_MainActivity`()
         webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
-        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         webView.settings.mediaPlaybackRequiresUserGesture = `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_setMediaPlaybackRequiresUserGesture$fun_onCreate$class_MainActivity`()
         webView.settings.loadsImagesAutomatically = `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_setLoadsImagesAutomatically$fun_onCreate$class_MainActivity`()
         webView.settings.blockNetworkImage = `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_setBlockNetworkImage$fun_onCreate$class_MainActivity`()
@@ -147,8 +147,7 @@ class MainActivity : ComponentActivity() {
                         val acceptTypes = fileChooserParams.acceptTypes
                         if (acceptTypes?.any { it.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$arg_0$call_greaterOrEqual$fun_$anonymous$$arg_0$call_any$else$when$arg_0$call_EQEQ$cond$if$branch$if$branch$if$fun_onShowFileChooser$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity`()) >= `LiveLiterals$MainActivityKt`.`Int$arg_1$call_greaterOrEqual$fun_$anonymous$$arg_0$call_any$else$when$arg_0$call_EQEQ$cond$if$branch$if$branch$if$fun_onShowFileChooser$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity`() } == `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_EQEQ$cond$if$branch$if$branch$if$fun_onShowFileChooser$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity`()) {
                             launchCamera(MediaStore.ACTION_IMAGE_CAPTURE)
-                        }
-                        if (acceptTypes?.any { it.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$arg_0$call_greaterOrEqual$fun_$anonymous$$arg_0$call_any$else$when$arg_0$call_EQEQ$cond$if_1$branch$if$branch$if$fun_onShowFileChooser$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity`()) >= `LiveLiterals$MainActivityKt`.`Int$arg_1$call_greaterOrEqual$fun_$anonymous$$arg_0$call_any$else$when$arg_0$call_EQEQ$cond$if_1$branch$if$branch$if$fun_onShowFileChooser$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity`() } == `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_EQEQ$cond$if_1$branch$if$branch$if$fun_onShowFileChooser$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity`()) {
+                        } else if (acceptTypes?.any { it.indexOf(`LiveLiterals$MainActivityKt`.`String$arg_0$call_indexOf$arg_0$call_greaterOrEqual$fun_$anonymous$$arg_0$call_any$else$when$arg_0$call_EQEQ$cond$if_1$branch$if$branch$if$fun_onShowFileChooser$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity`()) >= `LiveLiterals$MainActivityKt`.`Int$arg_1$call_greaterOrEqual$fun_$anonymous$$arg_0$call_any$else$when$arg_0$call_EQEQ$cond$if_1$branch$if$branch$if$fun_onShowFileChooser$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity`() } == `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_EQEQ$cond$if_1$branch$if$branch$if$fun_onShowFileChooser$class_$no_name_provided$$arg_0$call_setWebChromeClient$fun_onCreate$class_MainActivity`()) {
                             launchCamera(MediaStore.ACTION_VIDEO_CAPTURE)
                         }
                     } else {
@@ -157,6 +156,8 @@ class MainActivity : ComponentActivity() {
                             arrayOf(Manifest.permission.CAMERA),
                             CAMERA_PERMISSION_REQUEST_CODE
                         )
+                        fileUploadCallback?.onReceiveValue(null)
+                        fileUploadCallback = null
                     }
                 } else {
                     val intent = Intent(Intent.ACTION_GET_CONTENT)
@@ -249,25 +250,25 @@ class MainActivity : ComponentActivity() {
 
     private fun launchCamera(intentType: String) {
         val intent = Intent(intentType)
-        currentPhotoUri = createImageFileUri()
+        currentPhotoUri = createImageFileUri(intentType == MediaStore.ACTION_VIDEO_CAPTURE)
         intent.putExtra(MediaStore.EXTRA_OUTPUT, currentPhotoUri)
         startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE)
     }
 
-    private fun createImageFileUri(): Uri {
+    private fun createImageFileUri(video: Boolean): Uri {
         val timeStamp = SimpleDateFormat(`LiveLiterals$MainActivityKt`.`String$arg_0$call_$init$$$this$call_format$$this$call_plus$val_fileName$fun_createImageFileUri$class_MainActivity`(), Locale.getDefault()).format(Date())
-        val fileName = timeStamp + `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$val_fileName$fun_createImageFileUri$class_MainActivity`()
+        val fileName = timeStamp + if (video) ".mp4" else `LiveLiterals$MainActivityKt`.`String$arg_0$call_plus$val_fileName$fun_createImageFileUri$class_MainActivity`()
 
         val contentValues = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-            put(MediaStore.MediaColumns.MIME_TYPE, `LiveLiterals$MainActivityKt`.`String$arg_1$call_put_1$fun_$anonymous$$arg_0$call_apply$val_contentValues$fun_createImageFileUri$class_MainActivity`())
+            put(MediaStore.MediaColumns.MIME_TYPE, if (video) "video/mp4" else `LiveLiterals$MainActivityKt`.`String$arg_1$call_put_1$fun_$anonymous$$arg_0$call_apply$val_contentValues$fun_createImageFileUri$class_MainActivity`())
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM)
             }
         }
 
         val resolver = contentResolver
-        val imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+        val imageUri = resolver.insert(if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
             ?: throw RuntimeException(`LiveLiterals$MainActivityKt`.`String$arg_0$call_$init$$branch$when$fun_createImageFileUri$class_MainActivity`())
 
         return imageUri

@@ -72,11 +72,12 @@ class UpgradeUtil {
                 val cursor = downloadManager.query(downloadQuery)
                 if (cursor.moveToFirst()) {
                     val downloadStatus = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+                    cursor.close()
                     when (downloadStatus) {
                         DownloadManager.STATUS_SUCCESSFUL -> {
                             return true
                         }
-                        DownloadManager.STATUS_RUNNING, DownloadManager.STATUS_PENDING -> {
+                        DownloadManager.STATUS_RUNNING, DownloadManager.STATUS_PENDING, DownloadManager.STATUS_PAUSED -> {
                             delay(1000)
                         }
                         else -> {
@@ -88,6 +89,7 @@ class UpgradeUtil {
                         }
                     }
                 } else {
+                    cursor.close()
                     if (targetApkFile.exists()) {
                         targetApkFile.delete()
                     }

@@ -32,7 +32,7 @@ class LaunchTest {
         assertTrue(settings.databaseEnabled)
         assertTrue(settings.domStorageEnabled)
         assertEquals(WebSettings.LOAD_NO_CACHE, settings.cacheMode)
-        assertEquals(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, settings.mixedContentMode)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, settings.mixedContentMode)
         assertFalse(settings.mediaPlaybackRequiresUserGesture)
         assertTrue(settings.loadsImagesAutomatically)
         assertFalse(settings.blockNetworkImage)

@@ -156,18 +156,37 @@ class PageTest {
         val camera = answer(Activity.RESULT_OK, null)
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         val output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.authority, output.authority)
+        assertTrue(output.toString().startsWith("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/"))
         assertArrayEquals(arrayOf(output), photo.values.single())
 
         val video = Picked()
         chrome.onShowFileChooser(activity.webView(), video, chooser(true, "video/*"))
-        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, answer(Activity.RESULT_CANCELED, null).action)
-        assertNull(video.values.single())
+        val recorder = answer(Activity.RESULT_OK, null)
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, recorder.action)
+        val clip = recorder.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        assertTrue(clip.toString().startsWith("${MediaStore.Video.Media.EXTERNAL_CONTENT_URI}/"))
+        val entry = shadowOf(activity.contentResolver).insertStatements.last().contentValues
+        assertEquals("video/mp4", entry.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+        assertArrayEquals(arrayOf(clip), video.values.single())
     }
 
     @Test
-    fun captureWithoutCameraPermissionAsksForIt() {
-        chrome.onShowFileChooser(activity.webView(), Picked(), chooser(true, "image/*"))
+    fun captureAcceptingImageOrVideoOpensOneCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+
+        val either = Picked()
+        chrome.onShowFileChooser(activity.webView(), either, chooser(true, "image/*", "video/*"))
+        val camera = answer(Activity.RESULT_OK, null)
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        assertArrayEquals(arrayOf(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)), either.values.single())
+    }
+
+    @Test
+    fun captureWithoutCameraPermissionAsksForItAndAnswersThePage() {
+        val page = Picked()
+        chrome.onShowFileChooser(activity.webView(), page, chooser(true, "image/*"))
+        assertNull(page.values.single())
         val asked = shadowOf(activity).lastRequestedPermission
         assertArrayEquals(arrayOf(Manifest.permission.CAMERA), asked.requestedPermissions)
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).nextStartedActivity.action)

@@ -3,6 +3,7 @@ package com.ixdetix.angeltv
 import android.app.Activity
 import android.app.DownloadManager
 import android.content.Intent
+import android.database.Cursor
 import android.net.Uri
 import android.os.Environment
 import org.junit.Assert.assertEquals
@@ -22,15 +23,24 @@ import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
 
-/** Robolectric's DownloadManager reports a new request's status as 0; a device's download service says pending. */
+/**
+ * Robolectric's DownloadManager reports a new request's status as 0; a device's download service says pending.
+ * It keeps the cursors that its queries hand out.
+ */
 @Implements(DownloadManager::class)
 class PendingDownloadManager : ShadowDownloadManager() {
+    val cursors: MutableList<Cursor> = CopyOnWriteArrayList()
+
     @Implementation
     override fun enqueue(request: DownloadManager.Request): Long {
         shadowOf(request).status = DownloadManager.STATUS_PENDING
         return super.enqueue(request)
     }
+
+    @Implementation
+    override fun query(query: DownloadManager.Query): Cursor = super.query(query).also { cursors += it }
 }
 
 /** update() from the page; the test plays only the download service's part. */
@@ -54,7 +64,7 @@ class UpgradeTest {
 
     private fun downloadManager() = activity.getSystemService(DownloadManager::class.java)
 
-    private fun downloads() = shadowOf(downloadManager())
+    private fun downloads() = shadowOf(downloadManager()) as PendingDownloadManager
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -98,11 +108,18 @@ class UpgradeTest {
         assertEquals(apkType, request.mimeType)
         assertEquals("开始更新...", ShadowToast.getTextOfLatestToast())
 
+        // Paused, e.g. waiting for the network: two polls pass and the download stays.
+        request.status = DownloadManager.STATUS_PAUSED
+        val polled = downloads().cursors.size
+        waitFor { downloads().cursors.size >= polled + 2 }
+        assertEquals(1, downloads().requestCount)
+
         apk.writeText("apk")
         request.status = DownloadManager.STATUS_SUCCESSFUL
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertInstalls(downloadManager().getUriForDownloadedFile(id))
         assertTrue(apk.exists())
+        assertTrue(downloads().cursors.all { it.isClosed })
     }
 
     @Test
@@ -121,6 +138,7 @@ class UpgradeTest {
             assertFalse(apk.exists())
             assertEquals(0, downloads().requestCount)
             assertEquals(null, shadowOf(activity).nextStartedActivity)
+            assertTrue(downloads().cursors.all { it.isClosed })
         }
     }
 }
