@@ -38,18 +38,18 @@ internal object `LiveLiterals$DownloadManagerKt` {
     }
     // This is a lazy cache. The first enabled read builds the State from the current default and
     // stores it. Later reads skip liveLiteral and reuse the same State.
-    var tmp1 = `downloadProgressBranchTrueState`
-    if (tmp1 == null) {
+    var state = `downloadProgressBranchTrueState`
+    if (state == null) {
       // The default passed here only seeds the State. Once the State exists, changing the default
       // field no longer affects what enabled reads return.
-      tmp1 = liveLiteral(
+      state = liveLiteral(
         "Boolean\$branch\$when\$branch\$if\$body\$loop\$fun-checkDownloadProgress\$class-Companion\$class-UpgradeUtil",
         `downloadProgressBranchTrueValue`
       )
-      `downloadProgressBranchTrueState` = tmp1
+      `downloadProgressBranchTrueState` = state
     }
     // The State's current value is returned, which need not equal the default it was seeded with.
-    return tmp1.value
+    return state.value
   }
   // Boolean$branch$when$cond-1$when$branch$if$body$loop$fun-checkDownloadProgress$class-Companion$class-UpgradeUtil
   private var `downloadProgressCondTrueValue`: Boolean = true
@@ -66,15 +66,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `downloadProgressCondTrueValue`
     }
-    var tmp1 = `downloadProgressCondTrueState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `downloadProgressCondTrueState`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$cond-1\$when\$branch\$if\$body\$loop\$fun-checkDownloadProgress\$class-Companion\$class-UpgradeUtil",
         `downloadProgressCondTrueValue`
       )
-      `downloadProgressCondTrueState` = tmp1
+      `downloadProgressCondTrueState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Boolean$else$if$body$loop$fun-checkDownloadProgress$class-Companion$class-UpgradeUtil
   private var `downloadProgressElseIfFalseValue`: Boolean = false
@@ -92,15 +92,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `downloadProgressElseIfFalseValue`
     }
-    var tmp1 = `downloadProgressElseIfFalseState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `downloadProgressElseIfFalseState`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$else\$if\$body\$loop\$fun-checkDownloadProgress\$class-Companion\$class-UpgradeUtil",
         `downloadProgressElseIfFalseValue`
       )
-      `downloadProgressElseIfFalseState` = tmp1
+      `downloadProgressElseIfFalseState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Boolean$else$when$branch$if$body$loop$fun-checkDownloadProgress$class-Companion$class-UpgradeUtil
   private var `downloadProgressElseWhenFalseValue`: Boolean = false
@@ -113,15 +113,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `downloadProgressElseWhenFalseValue`
     }
-    var tmp1 = `downloadProgressElseWhenFalseState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `downloadProgressElseWhenFalseState`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$else\$when\$branch\$if\$body\$loop\$fun-checkDownloadProgress\$class-Companion\$class-UpgradeUtil",
         `downloadProgressElseWhenFalseValue`
       )
-      `downloadProgressElseWhenFalseState` = tmp1
+      `downloadProgressElseWhenFalseState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Int$branch$when$arg-0$call-getInt$val-tmp1_subject$branch$if$body$loop$fun-checkDownloadProgress$class-Companion$class-UpgradeUtil
   private var `progressGetIntBranchZeroValue`: Int = 0
@@ -138,15 +138,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `progressGetIntBranchZeroValue`
     }
-    var tmp1 = `progressGetIntBranchZeroState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `progressGetIntBranchZeroState`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$branch\$when\$arg-0\$call-getInt\$val-tmp1_subject\$branch\$if\$body\$loop\$fun-checkDownloadProgress\$class-Companion\$class-UpgradeUtil",
         `progressGetIntBranchZeroValue`
       )
-      `progressGetIntBranchZeroState` = tmp1
+      `progressGetIntBranchZeroState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Int$branch$when$arg-0$call-getString$val-uriString$branch$if$branch$if$branch$if$fun-queryDownloadedApk$class-Companion$class-UpgradeUtil
   private var `queryDownloadedApkGetStringBranchValue`: Int = 0
@@ -163,15 +163,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `queryDownloadedApkGetStringBranchValue`
     }
-    var tmp1 = `queryDownloadedApkGetStringBranchState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `queryDownloadedApkGetStringBranchState`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$branch\$when\$arg-0\$call-getString\$val-uriString\$branch\$if\$branch\$if\$branch\$if\$fun-queryDownloadedApk\$class-Companion\$class-UpgradeUtil",
         `queryDownloadedApkGetStringBranchValue`
       )
-      `queryDownloadedApkGetStringBranchState` = tmp1
+      `queryDownloadedApkGetStringBranchState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Int$class-UpgradeUtil
   private var `upgradeUtilIntValue`: Int = 0
@@ -188,15 +188,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `upgradeUtilIntValue`
     }
-    var tmp1 = `upgradeUtilIntState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `upgradeUtilIntState`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$class-UpgradeUtil",
         `upgradeUtilIntValue`
       )
-      `upgradeUtilIntState` = tmp1
+      `upgradeUtilIntState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Long$arg-0$call-delay$branch-1$when$branch$if$body$loop$fun-checkDownloadProgress$class-Companion$class-UpgradeUtil
   private var `checkProgressDelayMillisValue`: Long = 500L
@@ -214,15 +214,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `checkProgressDelayMillisValue`
     }
-    var tmp1 = `checkProgressDelayMillisState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `checkProgressDelayMillisState`
+    if (state == null) {
+      state = liveLiteral(
         "Long\$arg-0\$call-delay\$branch-1\$when\$branch\$if\$body\$loop\$fun-checkDownloadProgress\$class-Companion\$class-UpgradeUtil",
         `checkProgressDelayMillisValue`
       )
-      `checkProgressDelayMillisState` = tmp1
+      `checkProgressDelayMillisState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Long$arg-1$call-EQEQ$$this$call-not$cond$if$fun-queryDownloadedApk$class-Companion$class-UpgradeUtil
   private var `queryDownloadedApkNotFoundValue`: Long = -1L
@@ -240,15 +240,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `queryDownloadedApkNotFoundValue`
     }
-    var tmp1 = `queryDownloadedApkNotFoundState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `queryDownloadedApkNotFoundState`
+    if (state == null) {
+      state = liveLiteral(
         "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-queryDownloadedApk\$class-Companion\$class-UpgradeUtil",
         `queryDownloadedApkNotFoundValue`
       )
-      `queryDownloadedApkNotFoundState` = tmp1
+      `queryDownloadedApkNotFoundState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // String$1$str$arg-1$call-$init$$val-file$fun-downloadApk$class-Companion$class-UpgradeUtil
   private var `apkFileNamePrefixValue`: String = "v"
@@ -265,15 +265,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `apkFileNamePrefixValue`
     }
-    var tmp1 = `apkFileNamePrefixState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `apkFileNamePrefixState`
+    if (state == null) {
+      state = liveLiteral(
         "String\$1\$str\$arg-1\$call-\$init\$\$val-file\$fun-downloadApk\$class-Companion\$class-UpgradeUtil",
         `apkFileNamePrefixValue`
       )
-      `apkFileNamePrefixState` = tmp1
+      `apkFileNamePrefixState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // String$1$str$arg-1$call-setDestinationInExternalPublicDir$else$if$fun-$anonymous$$arg-2$call-launch$fun-downloadApk$class-Companion$class-UpgradeUtil
   private var `publicDirNamePrefixValue`: String = "v"
@@ -291,15 +291,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `publicDirNamePrefixValue`
     }
-    var tmp1 = `publicDirNamePrefixState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `publicDirNamePrefixState`
+    if (state == null) {
+      state = liveLiteral(
         "String\$1\$str\$arg-1\$call-setDestinationInExternalPublicDir\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-downloadApk\$class-Companion\$class-UpgradeUtil",
         `publicDirNamePrefixValue`
       )
-      `publicDirNamePrefixState` = tmp1
+      `publicDirNamePrefixState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // String$3$str$arg-1$call-$init$$val-file$fun-downloadApk$class-Companion$class-UpgradeUtil
   private var `apkFileSuffixValue`: String = ".apk"
@@ -315,15 +315,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `apkFileSuffixValue`
     }
-    var tmp1 = `apkFileSuffixState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `apkFileSuffixState`
+    if (state == null) {
+      state = liveLiteral(
         "String\$3\$str\$arg-1\$call-\$init\$\$val-file\$fun-downloadApk\$class-Companion\$class-UpgradeUtil",
         `apkFileSuffixValue`
       )
-      `apkFileSuffixState` = tmp1
+      `apkFileSuffixState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // String$3$str$arg-1$call-setDestinationInExternalPublicDir$else$if$fun-$anonymous$$arg-2$call-launch$fun-downloadApk$class-Companion$class-UpgradeUtil
   private var `publicDirSuffixValue`: String = ".apk"
@@ -340,15 +340,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `publicDirSuffixValue`
     }
-    var tmp1 = `publicDirSuffixState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `publicDirSuffixState`
+    if (state == null) {
+      state = liveLiteral(
         "String\$3\$str\$arg-1\$call-setDestinationInExternalPublicDir\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-downloadApk\$class-Companion\$class-UpgradeUtil",
         `publicDirSuffixValue`
       )
-      `publicDirSuffixState` = tmp1
+      `publicDirSuffixState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // String$arg-0$call-plus$val-authority$branch$if$fun-$anonymous$$arg-2$call-launch$fun-downloadApk$class-Companion$class-UpgradeUtil
   private var `fileProviderAuthoritySuffixValue`: String = ".fileProvider"
@@ -365,15 +365,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `fileProviderAuthoritySuffixValue`
     }
-    var tmp1 = `fileProviderAuthoritySuffixState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `fileProviderAuthoritySuffixState`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-plus\$val-authority\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-downloadApk\$class-Companion\$class-UpgradeUtil",
         `fileProviderAuthoritySuffixValue`
       )
-      `fileProviderAuthoritySuffixState` = tmp1
+      `fileProviderAuthoritySuffixState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // String$arg-0$call-setMimeType$else$if$fun-$anonymous$$arg-2$call-launch$fun-downloadApk$class-Companion$class-UpgradeUtil
   private var `apkMimeTypeElseIfValue`: String = "application/vnd.android.package-archive"
@@ -390,15 +390,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `apkMimeTypeElseIfValue`
     }
-    var tmp1 = `apkMimeTypeElseIfState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `apkMimeTypeElseIfState`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-setMimeType\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-downloadApk\$class-Companion\$class-UpgradeUtil",
         `apkMimeTypeElseIfValue`
       )
-      `apkMimeTypeElseIfState` = tmp1
+      `apkMimeTypeElseIfState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // String$arg-1$call-makeText$$this$call-show$else$if$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-2$call-launch$else$if$fun-$anonymous$$arg-2$call-launch$fun-downloadApk$class-Companion$class-UpgradeUtil
   private var `downloadFailedMessageValue`: String = "다운로드 실패"
@@ -415,15 +415,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `downloadFailedMessageValue`
     }
-    var tmp1 = `downloadFailedMessageState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `downloadFailedMessageState`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-makeText\$\$this\$call-show\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-2\$call-launch\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-downloadApk\$class-Companion\$class-UpgradeUtil",
         `downloadFailedMessageValue`
       )
-      `downloadFailedMessageState` = tmp1
+      `downloadFailedMessageState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // String$arg-1$call-makeText$$this$call-show$fun-$anonymous$$arg-2$call-launch$fun-downloadApk$class-Companion$class-UpgradeUtil
   private var `updateAvailableMessageValue`: String = "새로운 버전 업데이트가 있습니다"
@@ -440,15 +440,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `updateAvailableMessageValue`
     }
-    var tmp1 = `updateAvailableMessageState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `updateAvailableMessageState`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-downloadApk\$class-Companion\$class-UpgradeUtil",
         `updateAvailableMessageValue`
       )
-      `updateAvailableMessageState` = tmp1
+      `updateAvailableMessageState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // String$arg-1$call-setDataAndType$branch$if$fun-installApk$class-Companion$class-UpgradeUtil
   private var `installMimeTypeValue`: String = "application/vnd.android.package-archive"
@@ -464,15 +464,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `installMimeTypeValue`
     }
-    var tmp1 = `installMimeTypeState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `installMimeTypeState`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-setDataAndType\$branch\$if\$fun-installApk\$class-Companion\$class-UpgradeUtil",
         `installMimeTypeValue`
       )
-      `installMimeTypeState` = tmp1
+      `installMimeTypeState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // String$arg-1$call-setDataAndType$fun-$anonymous$$arg-0$call-let$else$when$else$if$fun-installApk$class-Companion$class-UpgradeUtil
   private var `installLetMimeTypeValue`: String = "application/vnd.android.package-archive"
@@ -489,15 +489,15 @@ internal object `LiveLiterals$DownloadManagerKt` {
     if (!isLiveLiteralsEnabled) {
       return `installLetMimeTypeValue`
     }
-    var tmp1 = `installLetMimeTypeState`
-    if (tmp1 == null) {
-      tmp1 = liveLiteral(
+    var state = `installLetMimeTypeState`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-setDataAndType\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$else\$if\$fun-installApk\$class-Companion\$class-UpgradeUtil",
         `installLetMimeTypeValue`
       )
-      `installLetMimeTypeState` = tmp1
+      `installLetMimeTypeState` = state
     }
-    return tmp1.value
+    return state.value
   }
   // Boolean$branch$when$branch$if$body$loop$fun-checkDownloadProgress$class-Companion$class-UpgradeUtil
   private var `downloadProgressBranchTrueState`: State<Boolean>? = null
