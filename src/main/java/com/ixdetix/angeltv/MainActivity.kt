@@ -267,11 +267,8 @@ class MainActivity : ComponentActivity() {
             }
         }
 
-        val resolver = contentResolver
-        val imageUri = resolver.insert(if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+        return contentResolver.insert(if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
             ?: throw RuntimeException(`LiveLiterals$MainActivityKt`.`String$arg_0$call_$init$$branch$when$fun_createImageFileUri$class_MainActivity`())
-
-        return imageUri
     }
 
     override fun onBackPressed() {
